@@ -7,6 +7,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -79,8 +80,8 @@ public final class ForgeHost {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
-			for (Field field : Class.forName(data.getClassType().getClassName()).getDeclaredFields())
+		for (Type classType : scan.getAnnotations().stream().map(ModFileScanData.AnnotationData::getClassType).collect(Collectors.toSet()))
+			for (Field field : Class.forName(classType.getClassName()).getDeclaredFields())
 				for (IForgeRegistry<?> registry : registries)
 					if (field.isAnnotationPresent(ObjectHolder.class) && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
