@@ -8,12 +8,12 @@ import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Forge fills this field after registration. The id must match the registry name set below, or the
- * field stays null.
- */
 @FridayNightBlockinModElements.ModElement.Tag
 public class TutorialItem extends FridayNightBlockinModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. The id must match the registry name set below, or
+	 * the field stays null.
+	 */
 	@ObjectHolder("friday_night_blockin:tutorial")
 	public static final Item block = null;
 
