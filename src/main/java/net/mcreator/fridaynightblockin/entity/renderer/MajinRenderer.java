@@ -48,7 +48,7 @@ public class MajinRenderer {
 	 */
 	public static class Modelmajin extends EntityModel<Entity> {
 		private final ModelRenderer handrest;
-		private final ModelRenderer handoint;
+		private final ModelRenderer handpoint;
 		private final ModelRenderer body;
 		private final ModelRenderer leg2;
 		private final ModelRenderer leg3;
@@ -58,20 +58,20 @@ public class MajinRenderer {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			// handrest and handoint share the pivot (6, 8, 0), so their boxes are placed by offset
-			// alone. handrest's boxes span x -14 to -9, while handoint's sit at 3 and beyond.
+			// handrest and handpoint share the pivot (6, 8, 0), so their boxes are placed by offset
+			// alone. handrest's boxes span x -14 to -9, while handpoint's sit at 3 and beyond.
 			handrest = new ModelRenderer(this);
 			handrest.func_78793_a(6.0F, 8.0F, 0.0F);
 			handrest.func_78784_a(44, 35).func_228303_a_(-13.0F, -9.0F, 1.0F, 4.0F, 2.0F, 2.0F, 0.0F, false);
 			handrest.func_78784_a(33, 44).func_228303_a_(-14.0F, -8.0F, 1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 			handrest.func_78784_a(23, 40).func_228303_a_(-12.5F, -3.0F, 0.5F, 3.0F, 3.0F, 3.0F, 0.0F, false);
 
-			handoint = new ModelRenderer(this);
-			handoint.func_78793_a(6.0F, 8.0F, 0.0F);
-			handoint.func_78784_a(39, 0).func_228303_a_(-2.0F, -9.0F, 1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
-			handoint.func_78784_a(41, 44).func_228303_a_(3.0F, -14.0F, 1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
-			handoint.func_78784_a(41, 16).func_228303_a_(2.5F, -17.0F, 0.5F, 3.0F, 3.0F, 3.0F, 0.0F, false);
-			handoint.func_78784_a(0, 0).func_228303_a_(3.0F, -20.0F, 1.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			handpoint = new ModelRenderer(this);
+			handpoint.func_78793_a(6.0F, 8.0F, 0.0F);
+			handpoint.func_78784_a(39, 0).func_228303_a_(-2.0F, -9.0F, 1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+			handpoint.func_78784_a(41, 44).func_228303_a_(3.0F, -14.0F, 1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			handpoint.func_78784_a(41, 16).func_228303_a_(2.5F, -17.0F, 0.5F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			handpoint.func_78784_a(0, 0).func_228303_a_(3.0F, -20.0F, 1.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 8.0F, 0.0F);
@@ -112,7 +112,7 @@ public class MajinRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			handrest.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			handoint.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			handpoint.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
@@ -129,7 +129,7 @@ public class MajinRenderer {
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Opposite signs keep the legs out of phase, and with f1 at 0 both stay at 0. handrest
-			// and handoint get no angle here, so they keep their built pose.
+			// and handpoint get no angle here, so they keep their built pose.
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
